@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+
+public class ResourceLocation
+{
+	public ResourceLocation(String name) {
+	}
+}
